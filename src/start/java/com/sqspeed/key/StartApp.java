@@ -1,0 +1,135 @@
+package com.sqspeed.key;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the app in its host (Robolectric), as the launcher does, and lets the main looper run as a
+ * device would, following each activity that a screen starts. Then it saves what is on screen to
+ * target/screen.png and prints the screen's visible texts. Settings (system properties):
+ * start.activity (a class name; default: the launcher activity), start.extras ("KEY=int,..."),
+ * start.click (texts of views to click, in order, comma-separated), start.seconds (default 3).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+  private Activity current;
+
+  @Test
+  public void start() throws Exception {
+    String activity = System.getProperty("start.activity", "");
+    Intent intent = activity.isEmpty()
+        ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("com.sqspeed.key", "com.jallenia.tachymeter.ui.activity.NetSplashActivity")
+        : new Intent().setClassName("com.sqspeed.key", activity);
+    for (String extra : System.getProperty("start.extras", "").split(",")) {
+      if (extra.contains("=")) {
+        String[] pair = extra.split("=", 2);
+        intent.putExtra(pair[0].trim(), Integer.parseInt(pair[1].trim()));
+      }
+    }
+    launch(intent);
+    for (String text : System.getProperty("start.click", "").split(",")) {
+      if (!text.isEmpty()) {
+        View view = find(screen(), text.trim());
+        if (view == null) {
+          throw new IllegalStateException("nothing to click shows: " + text);
+        }
+        view.performClick();
+        run();
+      }
+    }
+    View screen = screen();
+    Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+    screen.draw(new Canvas(bitmap));
+    File file = new File("target/screen.png");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("== " + current.getClass().getSimpleName() + " (" + file + ")");
+    List<String> texts = new ArrayList<>();
+    collect(screen, texts);
+    for (String text : texts) {
+      System.out.println(text);
+    }
+  }
+
+  private void launch(Intent intent) throws Exception {
+    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    current = Robolectric.buildActivity(type, intent).setup().get();
+    run();
+  }
+
+  /** Runs the main looper for start.seconds, then follows the activity the screen started, if any. */
+  private void run() throws Exception {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("start.seconds", 3)));
+    Intent next = shadowOf(current).getNextStartedActivity();
+    ComponentName component = next == null ? null : next.getComponent();
+    if (component != null && component.getPackageName().equals("com.sqspeed.key")) {
+      launch(next);
+    }
+  }
+
+  /** The showing dialog's window, or else the current activity's. */
+  private View screen() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
+  }
+
+  private static View find(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), texts);
+      }
+    }
+  }
+}
