@@ -3,6 +3,7 @@
 package com.jallenia.ad;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 
 public class SQAdBridge {
@@ -10,6 +11,10 @@ public class SQAdBridge {
 
   public SQAdBridge(Activity activity) {
     this.activity = activity;
+  }
+
+  /** No ads to fetch ahead. */
+  public static void preload(Context context) {
   }
 
   /** No interstitial to show. */
