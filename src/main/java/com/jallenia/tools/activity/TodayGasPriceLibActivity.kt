@@ -1,20 +1,10 @@
 package com.jallenia.tools.activity
 
 import android.content.Context
-import android.content.Intent
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 
 /** The today's gas prices screen; it shows the layout it is started with. */
-class TodayGasPriceLibActivity : AppCompatActivity() {
+class TodayGasPriceLibActivity : LayoutLibActivity() {
     companion object {
-        fun startActivity(context: Context, layoutResId: Int) {
-            context.startActivity(Intent(context, TodayGasPriceLibActivity::class.java).putExtra("layoutResId", layoutResId))
-        }
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(intent.getIntExtra("layoutResId", 0))
+        fun startActivity(context: Context, layoutResId: Int) = start(context, TodayGasPriceLibActivity::class.java, layoutResId)
     }
 }

@@ -1,19 +1,8 @@
 package com.jallenia.tools.fragment
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-
 /** The data-usage count card; it shows the layout it is made with. */
-class DataCountFragment : Fragment() {
+class DataCountFragment : LayoutFragment() {
     companion object {
-        fun newInstance(layoutResId: Int) = DataCountFragment().apply {
-            arguments = Bundle().apply { putInt("layoutResId", layoutResId) }
-        }
+        fun newInstance(layoutResId: Int) = DataCountFragment().apply { withLayout(layoutResId) }
     }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(requireArguments().getInt("layoutResId"), container, false)
 }
