@@ -2,12 +2,16 @@ package com.sqspeed.key;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,15 +27,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
  * Starts the app in its host (Robolectric), as the launcher does, and lets the main looper run as a
  * device would, following each activity that a screen starts. Then it saves what is on screen to
  * target/screen.png and prints the screen's visible texts. Settings (system properties):
  * start.activity (a class name; default: the launcher activity), start.extras ("KEY=int,..."),
- * start.click (texts of views to click, in order, comma-separated), start.seconds (default 3).
+ * start.click (texts of views to click, in order, comma-separated), start.seconds (default 3),
+ * start.wifi (the device is on this Wi-Fi, and the location permission is granted).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +57,14 @@ public class StartApp {
         String[] pair = extra.split("=", 2);
         intent.putExtra(pair[0].trim(), Integer.parseInt(pair[1].trim()));
       }
+    }
+    String wifi = System.getProperty("start.wifi", "");
+    if (!wifi.isEmpty()) {
+      Application app = RuntimeEnvironment.getApplication();
+      shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+      WifiInfo info = ShadowWifiInfo.newInstance();
+      shadowOf(info).setSSID(wifi);
+      shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
     }
     launch(intent);
     for (String text : System.getProperty("start.click", "").split(",")) {
