@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
+import com.jallenia.ad.SQAdBridge
 import com.jallenia.tachymeter.bean.WifiGuardBean
 import com.jallenia.tachymeter.event.WifiGuardOpenEvent
 import com.sqspeed.key.R
@@ -26,6 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -37,8 +41,23 @@ import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
+/** Reward-ad requests are counted; like the stand-in, each is dismissed at once. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.jallenia.ad"], shadows = [WifiGuardActivityTest.ShadowAdBridge::class])
 class WifiGuardActivityTest {
+    @Implements(SQAdBridge::class)
+    class ShadowAdBridge {
+        @Implementation
+        fun showReward(onReward: Runnable, onDismiss: Runnable) {
+            rewardAds++
+            onDismiss.run()
+        }
+    }
+
+    companion object {
+        var rewardAds = 0
+    }
+
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val day = 86400000L
 
@@ -48,7 +67,10 @@ class WifiGuardActivityTest {
     }
 
     @Before
-    fun connect() = connectTo("HomeNet")
+    fun connect() {
+        rewardAds = 0
+        connectTo("HomeNet")
+    }
 
     private fun connectTo(ssid: String) {
         val info = ShadowWifiInfo.newInstance()
@@ -85,6 +107,7 @@ class WifiGuardActivityTest {
     fun withoutPermissionToastsAsksAndReadsSsidAgainAfterTheAnswer() {
         val activity = start()
         val b = activity.mDataBinding
+        assertEquals(1, rewardAds)
         assertEquals(View.VISIBLE, b.layoutOpen.visibility)
         assertEquals(View.GONE, b.clGuard.visibility)
         assertEquals(View.GONE, b.llCancelGuard.visibility)
@@ -111,6 +134,7 @@ class WifiGuardActivityTest {
         // execution=1 goes straight to the guard dialog.
         val activity = start("execution" to 1)
         val b = activity.mDataBinding
+        assertEquals(0, rewardAds)
         val dialog = latestDialog()
         assertTrue(message(dialog).contains("HomeNet"))
         confirm(dialog)
