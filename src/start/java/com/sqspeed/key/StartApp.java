@@ -15,6 +15,7 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -37,12 +38,14 @@ import org.robolectric.shadows.ShadowWifiInfo;
  * device would, following each activity that a screen starts. Then it saves what is on screen to
  * target/screen.png and prints the screen's visible texts. Settings (system properties):
  * start.activity (a class name; default: the launcher activity), start.extras ("KEY=int,..."),
- * start.click (texts of views to click, in order, comma-separated), start.seconds (default 3),
+ * start.click (texts of views to click, or id/NAME for a view's resource id, in order, comma-separated;
+ * a text's click goes to the nearest clickable view that holds it), start.seconds (default 3),
  * start.wifi (the device is on this Wi-Fi, and the location permission is granted).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+  private static final long STEP_MS = 50;
   private Activity current;
 
   @Test
@@ -68,12 +71,20 @@ public class StartApp {
     }
     launch(intent);
     for (String text : System.getProperty("start.click", "").split(",")) {
+      text = text.trim();
       if (!text.isEmpty()) {
-        View view = find(screen(), text.trim());
-        if (view == null) {
+        View view = text.startsWith("id/")
+            ? screen().findViewById(current.getResources().getIdentifier(text.substring(3), "id", "com.sqspeed.key"))
+            : find(screen(), text);
+        if (view == null || !view.isShown()) {
           throw new IllegalStateException("nothing to click shows: " + text);
         }
-        view.performClick();
+        // A touch lands on the nearest clickable view that holds the text: its own, or an ancestor.
+        View target = view;
+        while (target != null && !target.isClickable()) {
+          target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        (target != null ? target : view).performClick();
         run();
       }
     }
@@ -84,7 +95,8 @@ public class StartApp {
     try (FileOutputStream out = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    System.out.println("== " + current.getClass().getSimpleName() + " (" + file + ")");
+    System.out.println("== " + current.getClass().getSimpleName() + (current.isFinishing() ? ", finished" : "")
+        + " (" + file + ")");
     List<String> texts = new ArrayList<>();
     collect(screen, texts);
     for (String text : texts) {
@@ -98,9 +110,16 @@ public class StartApp {
     run();
   }
 
-  /** Runs the main looper for start.seconds, then follows the activity the screen started, if any. */
+  /**
+   * Runs the main looper for start.seconds in step with the real clock, so that work on other threads
+   * comes back meanwhile, then follows the activity the screen started, if any.
+   */
   private void run() throws Exception {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("start.seconds", 3)));
+    long end = System.currentTimeMillis() + 1000 * Long.getLong("start.seconds", 3);
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+      Thread.sleep(STEP_MS);
+    }
     Intent next = shadowOf(current).getNextStartedActivity();
     ComponentName component = next == null ? null : next.getComponent();
     if (component != null && component.getPackageName().equals("com.sqspeed.key")) {
@@ -139,6 +158,9 @@ public class StartApp {
     }
     if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof WebView) {
+      texts.add(((WebView) view).getUrl());
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
