@@ -397,11 +397,11 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
 
     private fun addCountdownFragment() {
         val beginTransaction =
-            requireActivity().supportFragmentManager.beginTransaction()
+            childFragmentManager.beginTransaction()
         // fl_loan is shared by the countdown, loan and traffic-restriction fragments. The package
         // switch adds only one of them, except universalsecondlink, which also adds the data-count
         // fragment into fl_date.
-        beginTransaction.add(
+        beginTransaction.replace(
             R.id.fl_loan,
             CountdownFragment.newInstance(R.layout.fragment_countdown)
         )
@@ -411,8 +411,8 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     }
 
     private fun addLoanFragment() {
-        val beginTransaction = requireActivity().supportFragmentManager.beginTransaction()
-        beginTransaction.add(
+        val beginTransaction = childFragmentManager.beginTransaction()
+        beginTransaction.replace(
             R.id.fl_loan,
             LoanFragment()
         )
@@ -420,8 +420,8 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     }
 
     private fun addDataCountFragment() {
-        val beginTransaction = requireActivity().supportFragmentManager.beginTransaction()
-        beginTransaction.add(
+        val beginTransaction = childFragmentManager.beginTransaction()
+        beginTransaction.replace(
             R.id.fl_date,
             DataCountFragment.newInstance(R.layout.fragment_data_count)
         )
@@ -429,8 +429,8 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     }
 
     private fun addTrafficRestrictionFragment() {
-        requireActivity().supportFragmentManager.beginTransaction()
-            .add(
+        childFragmentManager.beginTransaction()
+            .replace(
                 R.id.fl_loan, TrafficRestrictionFragment.newInstance(layoutResId = R.layout.fragment_traffic_restriction)
             ).commit()
     }

@@ -123,7 +123,8 @@ class UserFragmentTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    private fun FragmentActivity.fragmentIn(id: Int) = supportFragmentManager.findFragmentById(id)
+    private fun FragmentActivity.fragmentIn(id: Int) =
+        supportFragmentManager.findFragmentById(R.id.fl_main)!!.childFragmentManager.findFragmentById(id)
 
     @Test
     fun titleStatusBarAndAdMarkers() {
@@ -173,6 +174,10 @@ class UserFragmentTest {
         assertEquals(0, feedLoads[0].childCount)
         assertTrue(a.fragmentIn(R.id.fl_loan) is LoanFragment)
         assertEquals(1, a.findViewById<ViewGroup>(R.id.fl_loan).childCount)
+        // A configuration change recreates the tab's view: fl_loan still holds one card.
+        val recreated = controller.recreate().get().also { idle() }
+        assertTrue(recreated.fragmentIn(R.id.fl_loan) is LoanFragment)
+        assertEquals(1, recreated.findViewById<ViewGroup>(R.id.fl_loan).childCount)
     }
 
     @Test
