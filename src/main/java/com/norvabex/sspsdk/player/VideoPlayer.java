@@ -331,9 +331,9 @@ class VideoPlayer implements MediaPlayer.OnPreparedListener,
 
                                     AdEventType playErrorType =
                                             AdEventType.AD_EVENT_FAILURE_HTTP_ERROR;
-                                    // Only what == -100 selects the timeout event type. Every
-                                    // other code is reported as an HTTP error.
-                                    if (what == -100) {
+                                    // Only what == -110 (the timer's timeout) selects the timeout
+                                    // event type. Every other code is reported as an HTTP error.
+                                    if (what == -110) {
                                         playErrorType = AdEventType.AD_EVENT_FAILURE_TIMEOUT;
                                     }
 

@@ -59,7 +59,7 @@ public class AdVideoView extends BaseSurfaceView {
         } else if (path.startsWith("android.resource://")) {
             Uri uri = Uri.parse(path);
             Uri.Builder builder = new Uri.Builder();
-            builder.scheme("res://");
+            builder.scheme("android.resource");
             builder.authority(uri.getAuthority());
             builder.path(uri.getPath());
             uri = builder.build();

@@ -32,6 +32,7 @@ class VideoPlayerHelper {
     private boolean isPrepared;
     private boolean canPause;
     private boolean isSeekable;
+    private boolean muted;
 
     private MediaPlayer mediaPlayer;
     private VideoSizeListener sizeChangeListener;
@@ -159,10 +160,13 @@ class VideoPlayerHelper {
             Objects.toString(surfaceTexture);
         }
 
-        // The player is reused across calls. setDataSource is only accepted in the idle state, so
-        // reopening a player that already has a source ends in the IllegalStateException branch.
+        // The player is reused across calls; it is reset below, since setDataSource is only
+        // accepted in the idle state. A new player keeps an earlier mute.
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
+            if (muted) {
+                mediaPlayer.setVolume(0, 0);
+            }
         }
 
         // An open during preparation is ignored, even though videoUri has already been replaced
@@ -172,6 +176,7 @@ class VideoPlayerHelper {
         }
 
         try {
+            mediaPlayer.reset();
             mediaPlayer.setOnBufferingUpdateListener(internalBufferingListener);
             mediaPlayer.setOnCompletionListener(internalCompletionListener);
             mediaPlayer.setOnErrorListener(internalErrorListener);
@@ -201,13 +206,13 @@ class VideoPlayerHelper {
             currentState = STATE_PREPARING;
         } catch (IOException ex) {
             Logger.error("ssp_splash_manager", "IamgeMaxAdVideoView on open video IOException error", null);
-            // Only the IO failure reaches the error listener and sets targetState; the other
-            // branches change currentState alone.
+            // Each failed open reaches the error listener and sets targetState.
             internalErrorListener.onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_IO, MediaPlayer.MEDIA_ERROR_IO);
             currentState = STATE_ERROR;
             return;
         } catch (IllegalStateException e) {
             Logger.error("ssp_splash_manager", "IamgeMaxAdVideoView on open video IllegalStateException error", null);
+            internalErrorListener.onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_UNKNOWN);
             currentState = STATE_ERROR;
             return;
         } catch (IllegalArgumentException e) {
@@ -235,18 +240,22 @@ class VideoPlayerHelper {
                     currentState = STATE_PREPARING;
                 } catch (IOException ioException) {
                     Logger.error("ssp_splash_manager", "IamgeMaxAdVideoView on reopen video IOException", null);
+                    internalErrorListener.onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_IO, MediaPlayer.MEDIA_ERROR_IO);
                     currentState = STATE_ERROR;
                     return;
                 } catch (IllegalStateException stateException) {
                     Logger.error("ssp_splash_manager", "IamgeMaxAdVideoView on reopen video IllegalStateException", null);
+                    internalErrorListener.onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_UNKNOWN);
                     currentState = STATE_ERROR;
                     return;
                 } catch (IllegalArgumentException argumentException) {
                     Logger.error("ssp_splash_manager", "IamgeMaxAdVideoView on reopen video IllegalArgumentException", null);
+                    internalErrorListener.onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_UNKNOWN);
                     currentState = STATE_ERROR;
                     return;
                 }
             } else {
+                internalErrorListener.onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_UNKNOWN);
                 currentState = STATE_ERROR;
                 return;
             }
@@ -355,9 +364,8 @@ class VideoPlayerHelper {
     }
 
     void mute() {
+        muted = true;
         if (mediaPlayer != null) {
-            // Affects only the current player; one created by a later openVideo is not muted by
-            // this call.
             mediaPlayer.setVolume(0, 0);
         }
     }

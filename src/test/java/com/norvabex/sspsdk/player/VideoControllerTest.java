@@ -146,6 +146,7 @@ public class VideoControllerTest {
     shadowOf(ThreadManager.getTimerLooper()).idleFor(Duration.ofMillis(20000));
     settle();
     assertEquals(Arrays.asList(-1), states);
+    assertTrue(reports().get(0).msg.contains("AD_EVENT_FAILURE_TIMEOUT"));
     assertTrue(reports().get(0).msg.contains("pec=-110"));
     shadowPlayer().invokePreparedListener();
     settle();

@@ -52,4 +52,19 @@ public class AdVideoViewTest {
     assertEquals(State.END, player.getState());
     assertEquals(List.of("prepared", "error 1 -1004"), events);
   }
+
+  @Test
+  public void playsABundledResourceVideo() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    Uri video = Uri.parse("android.resource://" + activity.getPackageName() + "/raw/ad");
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, video), new MediaInfo(5000, 0));
+    List<MediaPlayer> players = new ArrayList<>();
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+
+    AdVideoView view = new AdVideoView(activity, 1);
+    activity.setContentView(view);
+    view.setVideoPath(video.toString());
+    shadowOf(getMainLooper()).idle();
+    assertEquals(State.STARTED, shadowOf(players.get(0)).getState());
+  }
 }
