@@ -111,7 +111,7 @@ public class CalendarUtils {
      */
     public static boolean matchesNextMonth(CalendarDate first, CalendarDate second) {
         CalendarDate nextMonth = second.plusMonths(1);
-        return first.getMonth() == nextMonth.getMonth();
+        return isSameMonth(first, nextMonth);
     }
 
     public static List<String> getWeekdayNames() {
@@ -131,7 +131,7 @@ public class CalendarUtils {
      */
     public static boolean isPreviousMonth(CalendarDate first, CalendarDate second) {
         CalendarDate prevMonth = second.plusMonths(-1);
-        return first.getMonth() == prevMonth.getMonth();
+        return isSameMonth(first, prevMonth);
     }
 
     public static List<String> getMonthNames() {
