@@ -12,12 +12,12 @@ import com.jallenia.tachymeter.event.WifiGuardOpenEvent
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.sqspeed.key.R
+import org.greenrobot.eventbus.EventBus
 
 import java.util.Date
 
 import unnamed.DateUtil
 import unnamed.DialogHelper
-import unnamed.EventBus
 import unnamed.LoadingAnimUtil
 import unnamed.NetworkHelper
 import unnamed.PrefsUtil
