@@ -5,19 +5,23 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Source;
+
 /**
  * As a ReadableByteChannel, implementations must also keep that interface's read(ByteBuffer),
  * isOpen and close contract.
  */
-public interface BufferedSource extends SourceStream, ReadableByteChannel {
+public interface BufferedSource extends Source, ReadableByteChannel {
     @Deprecated
-    DataBuffer buffer();
+    Buffer buffer();
 
     boolean exhausted() throws IOException;
 
     void require(long byteCount) throws IOException;
 
-    boolean rangeEquals(long offset, ByteSequence bytes) throws IOException;
+    boolean rangeEquals(long offset, ByteString bytes) throws IOException;
 
     byte readByte() throws IOException;
 
@@ -48,7 +52,7 @@ public interface BufferedSource extends SourceStream, ReadableByteChannel {
 
     void readFully(byte[] sink) throws IOException;
 
-    ByteSequence peek(long byteCount) throws IOException;
+    ByteString peek(long byteCount) throws IOException;
 
     String readString(Charset charset) throws IOException;
 
