@@ -21,8 +21,6 @@ import unnamed.SplashCallbacks
 
 class NetSplashActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>(), SplashCallbacks {
 
-    companion object
-
     private var mainLaunched = false
     private var agreementDialog: AgreementDialog? = null
     private var progressAnimator: ObjectAnimator? = null
@@ -51,8 +49,8 @@ class NetSplashActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBind
 
     override fun checkLaunch() {
         // Same test as in initView: a launcher relaunch into an existing task gets no splash ad.
-        val isMainActivity = !isTaskRoot && intent.hasCategory(Intent.CATEGORY_LAUNCHER) && Intent.ACTION_MAIN == intent.action
-        if (!isMainActivity) {
+        val isLauncherRelaunch = !isTaskRoot && intent.hasCategory(Intent.CATEGORY_LAUNCHER) && Intent.ACTION_MAIN == intent.action
+        if (!isLauncherRelaunch) {
             scheduleSplashAd(true)
         }
     }
@@ -71,9 +69,8 @@ class NetSplashActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBind
     }
 
     private fun scheduleSplashAd(isLaunch: Boolean) {
-        val activity = this
         // The ad is requested 500 ms after launch through the activity's handler.
-        mHandler.postDelayed({ showSplashAd(activity) }, 500)
+        mHandler.postDelayed({ showSplashAd(this) }, 500)
     }
 
     private fun showSplashAd(activity: NetSplashActivity) {

@@ -1,6 +1,8 @@
 package com.jallenia.tachymeter.ui.activity
 
 import android.app.Dialog
+import android.graphics.Color
+import android.text.format.DateUtils
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -37,7 +39,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
     private lateinit var tvTitle: TextView
     private lateinit var currentSSID: String
 
-    private val executionTypeLazy = lazy {
+    val executionType by lazy {
         intent.getIntExtra("execution", 0)
     }
 
@@ -69,9 +71,9 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
         ViewUtil.show(mDataBinding.clGuard)
         // Whole days since createTime plus one, so the creation day shows 1. For example, 36 hours
         // later gives 1 + 1 = 2.
-        val protectDays = (System.currentTimeMillis() - wifiGuardBean.createTime).div(86400000) + 1
+        val protectDays = (System.currentTimeMillis() - wifiGuardBean.createTime).div(DateUtils.DAY_IN_MILLIS) + 1
         mDataBinding.tvProtectDays.text = "已保护${protectDays}天"
-        val nextDate = Date(System.currentTimeMillis() + 7 * 86400000L)
+        val nextDate = Date(System.currentTimeMillis() + 7 * DateUtils.DAY_IN_MILLIS)
         val dateStr = DateUtil.format(nextDate, "MM/dd")
         mDataBinding.tvLoginLimit.text = 
             String.format(getText(R.string.wifi_guard_text_login_limit).toString(), dateStr)
@@ -117,7 +119,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             val wifiGuard = WifiGuardBean(ssid, 0, createTime)
             // The intercept count starts at 0. refreshGuardState parses this same JSON to show the
             // guarded view.
-            PrefsUtil.put("wifi_guard_data", getGson().toJson(wifiGuard))
+            PrefsUtil.put("wifi_guard_data", gson.toJson(wifiGuard))
             refreshGuardState()
             EventBus.getDefault().post(WifiGuardOpenEvent(wifiGuard))
         }
@@ -139,8 +141,6 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
         tryStartGuard()
     })
 
-    fun getExecutionType() = executionTypeLazy.value
-
     override fun getLayoutId() = R.layout.activity_wifi_guard
 
     override fun initView() {
@@ -150,8 +150,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
         ivBack = findViewById<ImageView>(R.id.iv_back)
         tvTitle = findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
         tvTitle.text = "WIFI保镖"
-        // -0x1 is 0xFFFFFFFF, opaque white.
-        tvTitle.setTextColor(-0x1)
+        tvTitle.setTextColor(Color.WHITE)
         ivBack.setImageResource(R.mipmap.ic_left_title_back)
         refreshGuardState()
         ivBack.setOnClickListener { finish() }
@@ -194,9 +193,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
         super.onResume()
     }
 
-    private val gsonLazy = lazy { Gson() }
-
-    private fun getGson(): Gson = gsonLazy.value
+    private val gson by lazy { Gson() }
 
     fun getGuardTimeKey() = "last_enter_wifi_guard_time:" + NetworkHelper.getWifiName()
 
@@ -234,7 +231,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             // visit, not from createTime. The key is per Wi-Fi name.
             PrefsUtil.put(getGuardTimeKey(), System.currentTimeMillis())
 
-            wifiGuardBean = getGson().fromJson(wifiGuardString, WifiGuardBean::class.java)
+            wifiGuardBean = gson.fromJson(wifiGuardString, WifiGuardBean::class.java)
             ViewUtil.show(mDataBinding.llCancelGuard)
             ViewUtil.hide(mDataBinding.llOpen)
             ViewUtil.hide(mDataBinding.layoutOpen)
@@ -245,7 +242,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             ViewUtil.hide(mDataBinding.clGuard)
             ViewUtil.hide(mDataBinding.llCancelGuard)
             // Execution type 1 skips the reward ad and starts the guard directly.
-            if (getExecutionType() == 1) {
+            if (executionType == 1) {
                 tryStartGuard()
             } else {
                 showRewardThenGuard()
@@ -254,5 +251,4 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
         }
     }
 
-    companion object
 }

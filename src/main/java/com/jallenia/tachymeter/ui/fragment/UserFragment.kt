@@ -240,31 +240,31 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
      * Only the keys "GAME", "VIDEO" and "SOCIALISM" select a spinner, a label and a host; any
      * other key leaves both views null and pings an empty host.
      */
-    private fun appPing(str: String) {
-        var mLottieAnimationView: LottieAnimationView? = null
-        var mSptTv: TextView? = null
-        var ip = ""
-        when (str) {
+    private fun appPing(key: String) {
+        var lottieAnimationView: LottieAnimationView? = null
+        var sptTv: TextView? = null
+        var host = ""
+        when (key) {
             "GAME" -> {
-                mLottieAnimationView =
+                lottieAnimationView =
                     view?.findViewById(R.id.must_lottie_animation_view)
-                mSptTv = view?.findViewById(R.id.must_spt_game_tv)
-                ip = "pvp.qq.com"
+                sptTv = view?.findViewById(R.id.must_spt_game_tv)
+                host = "pvp.qq.com"
             }
             "VIDEO" -> {
-                mLottieAnimationView =
+                lottieAnimationView =
                     view?.findViewById(R.id.must_lottie_animation_view3)
-                mSptTv = view?.findViewById(R.id.must_spt_video_tv)
-                ip = "iqiyi.com"
+                sptTv = view?.findViewById(R.id.must_spt_video_tv)
+                host = "iqiyi.com"
             }
             "SOCIALISM" -> {
-                mLottieAnimationView =
+                lottieAnimationView =
                     view?.findViewById(R.id.must_lottie_animation_view2)
-                mSptTv = view?.findViewById(R.id.must_spt_socializ_tv)
-                ip = "zhihu.com"
+                sptTv = view?.findViewById(R.id.must_spt_socializ_tv)
+                host = "zhihu.com"
             }
         }
-        mLottieAnimationView?.apply {
+        lottieAnimationView?.apply {
             visibility = View.VISIBLE
             // The spinner loops with no end of its own; only the ping callback below stops and
             // hides it.
@@ -274,18 +274,18 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
 
         // INVISIBLE rather than GONE keeps the label's space, so the row does not shift while the
         // spinner plays in its place.
-        mSptTv?.visibility = View.INVISIBLE
+        sptTv?.visibility = View.INVISIBLE
         WifiUtils.getDelayedNet(
-            ip,
+            host,
             1
         ) {
             // getDelayedNet reports -1 when no delay was measured, which is shown as "80+ms"; any
             // other value is shown as is, so 42 becomes "42ms".
-            mSptTv?.text =
+            sptTv?.text =
                 (if (it.toInt() == -1) "80+" else it.toString()) + "ms"
-            mLottieAnimationView?.ttfPiYvR()
-            mLottieAnimationView?.visibility = View.GONE
-            mSptTv?.visibility = View.VISIBLE
+            lottieAnimationView?.ttfPiYvR()
+            lottieAnimationView?.visibility = View.GONE
+            sptTv?.visibility = View.VISIBLE
         }
     }
 
