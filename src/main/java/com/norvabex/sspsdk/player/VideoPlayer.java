@@ -49,7 +49,6 @@ class VideoPlayer implements MediaPlayer.OnPreparedListener,
     private final Handler timeoutHandler = new Handler(ThreadManager.getTimerLooper()) {
         @Override
         public void handleMessage(@NonNull Message msg) {
-            int timerId = playerId;
             switch (msg.what) {
                 case 110:
                     onTimeout(VideoPlayer.this);
@@ -61,7 +60,7 @@ class VideoPlayer implements MediaPlayer.OnPreparedListener,
     static void onTimeout(VideoPlayer vp) {
         // Set before onError so that an onPrepared arriving later on the player thread is ignored.
         vp.timedOut.set(true);
-        vp.onError(vp.mediaPlayer, -110, 0);
+        vp.onError(vp.mediaPlayer, MediaPlayer.MEDIA_ERROR_TIMED_OUT, 0);
     }
 
     private void cancelTimeout() {
@@ -331,9 +330,9 @@ class VideoPlayer implements MediaPlayer.OnPreparedListener,
 
                                     AdEventType playErrorType =
                                             AdEventType.AD_EVENT_FAILURE_HTTP_ERROR;
-                                    // Only what == -110 (the timer's timeout) selects the timeout
+                                    // Only a timeout, as the timer sends it, selects the timeout
                                     // event type. Every other code is reported as an HTTP error.
-                                    if (what == -110) {
+                                    if (what == MediaPlayer.MEDIA_ERROR_TIMED_OUT) {
                                         playErrorType = AdEventType.AD_EVENT_FAILURE_TIMEOUT;
                                     }
 
@@ -389,7 +388,6 @@ class VideoPlayer implements MediaPlayer.OnPreparedListener,
                                             (VideoController.PlayerCallback) listener;
                                     callback.outer.adInfo.getAdId();
 
-                                    final int previousState = callback.outer.state;
                                     // callback ready to play
                                     if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                                         callback.outer.state = 4;
@@ -463,7 +461,6 @@ class VideoPlayer implements MediaPlayer.OnPreparedListener,
                                     callback.outer.prepared.set(true);
                                     callback.outer.adInfo.getAdId();
 
-                                    final int previousState = callback.outer.state;
                                     // In state 5 the prepared flag is still set, but no state
                                     // change is reported. Otherwise 2 is reported, followed by 3
                                     // when autoStart is set.

@@ -109,18 +109,15 @@ public class AdVideoView extends BaseSurfaceView {
         player.mute();
     }
 
-    public void release(boolean cleartargetstate) {
-        player.release(cleartargetstate);
+    public void release(boolean clearTargetState) {
+        player.release(clearTargetState);
     }
 
     private final class SurfaceCallback implements SurfaceHolder.Callback{
         @Override
         public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-            player.getCurrentState();
-            // Target state 3 is the helper's playing state, so playback resumes only if it was
-            // requested.
-            boolean isValidState =  (player.getTargetState() == 3);
-            if (isValidState) {
+            // Playback resumes only if it was requested.
+            if (player.getTargetState() == VideoPlayerHelper.STATE_PLAYING) {
                 start();
             }
         }

@@ -8,7 +8,6 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import java.io.IOException;
-import java.util.Objects;
 
 import unnamed.Logger;
 
@@ -93,8 +92,7 @@ class VideoPlayerHelper {
     private final MediaPlayer.OnSeekCompleteListener internalSeekCompleteListener = new MediaPlayer.OnSeekCompleteListener() {
         @Override
         public void onSeekComplete(MediaPlayer mp) {
-            boolean isValidState = (targetState == STATE_PLAYING);
-            if (isValidState) {
+            if (targetState == STATE_PLAYING) {
                 start();
                 // Moving the target off playing keeps later seek completions from restarting
                 // playback until start() sets it again.
@@ -132,7 +130,7 @@ class VideoPlayerHelper {
     private static final int STATE_IDLE = 0;
     private static final int STATE_PREPARING = 1;
     private static final int STATE_PREPARED = 2;
-    private static final int STATE_PLAYING = 3;
+    static final int STATE_PLAYING = 3;
     private static final int STATE_PAUSED = 4;
     private static final int STATE_PLAYBACK_COMPLETED = 5;
     private static final int STATE_SEEKING = 6;
@@ -151,14 +149,7 @@ class VideoPlayerHelper {
     }
 
     void openVideo(Uri uri, SurfaceHolder surfaceHolder, Surface surfaceTexture) {
-        System.currentTimeMillis();
-
         videoUri = uri;
-
-        if (surfaceHolder == null && surfaceTexture == null) {
-            Objects.toString(surfaceHolder);
-            Objects.toString(surfaceTexture);
-        }
 
         // The player is reused across calls; it is reset below, since setDataSource is only
         // accepted in the idle state. A new player keeps an earlier mute.
@@ -264,7 +255,6 @@ class VideoPlayerHelper {
             currentState = STATE_ERROR;
             return;
         }
-        System.currentTimeMillis();
     }
 
 
@@ -296,21 +286,20 @@ class VideoPlayerHelper {
         }
     }
 
-    public void release(boolean cleartargetstate) {
+    public void release(boolean clearTargetState) {
         try {
             if (mediaPlayer != null) {
-                // Without cleartargetstate the target survives, so a later openVideo resumes what
+                // Without clearTargetState the target survives, so a later openVideo resumes what
                 // was last requested. Exceptions from reset or release are swallowed.
                 mediaPlayer.reset();
                 mediaPlayer.release();
                 mediaPlayer = null;
                 currentState = STATE_IDLE;
-                if (cleartargetstate) {
+                if (clearTargetState) {
                     targetState = STATE_IDLE;
                 }
             }
-        } catch (Exception ex) {
-            ex.getMessage();
+        } catch (Exception ignored) {
         }
     }
 

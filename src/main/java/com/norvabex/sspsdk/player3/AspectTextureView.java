@@ -2,7 +2,6 @@ package com.norvabex.sspsdk.player3;
 
 import android.content.Context;
 import android.view.TextureView;
-import android.view.View;
 
 /**
  * A texture view which is aware of the aspect ratio.
@@ -25,9 +24,6 @@ class AspectTextureView extends TextureView {
 
 		//重映射横向与纵向参数 （这样后面的变换矩阵就不用去根据旋转角度变化了，代码写一次就好了）
 		//当横向旋转的时候，其实就是widthMeasureSpec与heightMeasureSpec值交换了
-		int viewHeight = ((View) getParent()).getMeasuredHeight();
-		int viewWidth = ((View) getParent()).getMeasuredWidth();
-
 		//后面不改变widget宽高值，只是改变参数来影响最终的视频渲染
 		if (windowRotation == 90 || windowRotation == 270) {
 			// Swapping measures against the video's own orientation, so the fitting below is
@@ -72,8 +68,7 @@ class AspectTextureView extends TextureView {
 				}
 			} else if (heightMode == MeasureSpec.EXACTLY) {
 				// only the height is fixed, adjust the width to match aspect ratio if possible
-				int limitedHeight = heightSize;
-				height = limitedHeight;
+				height = heightSize;
 				width = height * defaultWidth / defaultHeight;
 				if (widthMode == MeasureSpec.AT_MOST && width > widthSize) {
 					// not enough space, clip

@@ -141,12 +141,6 @@ class VideoPlayer {
 
 	// The first attempt uses the main url; later attempts reset the player and use the fallback url.
 	private void setDataSource() {
-		int range = 0;
-
-		if (ranges != null && ranges.length > prepareCount) {
-			range = ranges[prepareCount];
-		}
-
 		try {
 			// Post-increment compares the old value: the first call sees 0, and all later calls
 			// take the fallback branch.
