@@ -182,11 +182,11 @@ public class CalendarUtils {
     public static DayDetail buildDayDetail(CalendarDate date) {
         DayDetail detail = new DayDetail();
 
-        int sDay = date.getYear();
-        int sTime = date.getMonth();
-        int eDay = date.getDay();
+        int year = date.getYear();
+        int month = date.getMonth();
+        int day = date.getDay();
 
-        ConvertedDate start = DateConverter.convert(sDay, sTime, eDay);
+        ConvertedDate start = DateConverter.convert(year, month, day);
         CalendarDate endDate = date.plusDays(1);
         ConvertedDate end = DateConverter.convert(endDate.getYear(), endDate.getMonth(), endDate.getDay());
 
@@ -194,9 +194,9 @@ public class CalendarUtils {
         detail.date = date;
         // The month is padded to two digits but the day is not. March 5 gives "035" and November
         // 25 gives "1125".
-        String mStr = sTime < 10 ? "0" + sTime : sTime + "";
-        detail.yearDayLabel = DateLabelTable.lookup(sDay, mStr + eDay);
-        detail.dateLabel = CalendarData.labelFor(sDay, sTime, eDay);
+        String monthText = month < 10 ? "0" + month : month + "";
+        detail.yearDayLabel = DateLabelTable.lookup(year, monthText + day);
+        detail.dateLabel = CalendarData.labelFor(year, month, day);
         detail.convertedLabel = CalendarData.labelBetween(start, end);
 
         return detail;
