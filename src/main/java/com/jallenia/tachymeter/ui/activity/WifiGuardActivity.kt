@@ -250,5 +250,4 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             mDataBinding.guardBackground.setBackgroundResource(R.drawable.wifi_guard_bg_shape)
         }
     }
-
 }
